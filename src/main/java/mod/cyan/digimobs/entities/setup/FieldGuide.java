@@ -316,7 +316,7 @@ public class FieldGuide {
 		 * "None" and its key is "none.desc", so anything that lists every constant will also show
 		 * this one.
 		 */
-		EVOLUTION("Evolutoion", 0.25f, FormTypes.DIGITALENTITY, AefTypes.FREE, AefTypes.FREE, AefTypes.FREE, 
+		EVOLUTION("Evolution", 0.25f, FormTypes.DIGITALENTITY, AefTypes.FREE, AefTypes.FREE, AefTypes.FREE, 
 				"PixelHarbor", "PixelHarbor", "None", "none.desc"),
 		/**
 		 * The semicolon stands on its own line, so entries can be added or reordered above it
