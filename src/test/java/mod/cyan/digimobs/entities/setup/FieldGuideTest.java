@@ -77,6 +77,7 @@ public class FieldGuideTest {
 			assertTrue(type + " element", elements.contains(type.getElement()));
 			assertTrue(type + " field", fields.contains(type.getField()));
 			assertTrue(type + " display name", type.name().equalsIgnoreCase(type.func_176610_l()));
+			assertEquals(type + " form", type.name().endsWith("EGG"), type.getForm() == FormTypes.EGG);
 		}
 	}
 }
